@@ -6,6 +6,8 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.stream.IntStream;
 import org.junit.Test;
 
@@ -113,6 +115,11 @@ public class Screen1Test {
             assertTrue(e.getMessage().contains("'lookup-in-form-environment'"));
         }
         assertFalse(form.dispatchEvent(form.Canvas1, "Runner", "TouchDown", new Object[] {16, 16}));
+        ByteArrayOutputStream report = new ByteArrayOutputStream();
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(report));
         assertFalse(form.dispatchEvent(form.Canvas1, "Canvas1", "TouchDown", new Object[] {"x", 16}));
+        System.setErr(err);
+        assertTrue(report.toString().startsWith("Error: "));
     }
 }
