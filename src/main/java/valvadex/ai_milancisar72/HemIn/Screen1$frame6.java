@@ -39,10 +39,7 @@ public class Screen1$frame6 extends ModuleBody {
         // The function and both arguments are read before the call. The result is stored as a
         // global first and then looked up again to pass to the next call, so that the second call
         // sees the stored value.
-        Object function = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object firstArg = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object secondArg = runtime.getProperty$1(Screen1.Lit57, Screen1.Lit196);
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit68, Scheme.applyToArgs.apply3(function, firstArg, secondArg));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit68, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Screen1.Lit57, Screen1.Lit196)));
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Screen1.Lit57, Screen1.Lit196));
     }
 
